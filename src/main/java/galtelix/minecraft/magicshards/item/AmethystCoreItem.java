@@ -6,7 +6,6 @@ import galtelix.minecraft.magicshards.init.MagicShardsModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -35,7 +34,7 @@ public class AmethystCoreItem extends Item {
 	 */
 	@Override
 	public ItemStack getContainerItem(ItemStack itemStack) {
-		return new ItemStack((ItemLike) MagicShardsModItems.BROKEN_AMETHYST_CORE.get());
+		return new ItemStack(MagicShardsModItems.BROKEN_AMETHYST_CORE.get());
 	}
 
 	@OnlyIn(Dist.CLIENT)
