@@ -45,59 +45,59 @@ public class LightningProcedure {
 			return;
 		// Only continues when the held stack's item is AMETHYST_SHARD_OF_THUNDER. Entities that
 		// are not a LivingEntity are tested with ItemStack.f_41583_ instead.
-		if (MagicShardsModItems.AMETHYST_SHARD_OF_THUNDER.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+		if (MagicShardsModItems.AMETHYST_SHARD_OF_THUNDER.get() == (entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			// Summon lightning at eight points around the position
-			if (world instanceof ServerLevel _level) {
+			if (world instanceof ServerLevel serverLevel) {
 				// The summon command gives no coordinates, so each bolt lands at the source
 				// position. For a centre of (10, 64, 20), bolts fall at every pairing of x 5, 10
 				// or 15 with z 15, 20 or 25 except the centre (10, 20). The diagonal bolts are
 				// about 7.07 blocks away. Nothing is summoned unless world is a ServerLevel.
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
-						new Vec3((x + 5), y, z), Vec2.f_82462_, _level,
-						4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-						("summon minecraft:lightning_bolt"));
+				serverLevel.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
+						new Vec3(x + 5, y, z), Vec2.f_82462_, serverLevel,
+						4, "", new TextComponent(""), serverLevel.m_142572_(), null).m_81324_(),
+						"summon minecraft:lightning_bolt");
 			}
-			if (world instanceof ServerLevel _level) {
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
-						new Vec3((x - 5), y, z), Vec2.f_82462_, _level,
-						4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-						("summon minecraft:lightning_bolt"));
+			if (world instanceof ServerLevel serverLevel) {
+				serverLevel.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
+						new Vec3(x - 5, y, z), Vec2.f_82462_, serverLevel,
+						4, "", new TextComponent(""), serverLevel.m_142572_(), null).m_81324_(),
+						"summon minecraft:lightning_bolt");
 			}
-			if (world instanceof ServerLevel _level) {
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
-						new Vec3(x, y, (z + 5)), Vec2.f_82462_, _level,
-						4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-						("summon minecraft:lightning_bolt"));
+			if (world instanceof ServerLevel serverLevel) {
+				serverLevel.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
+						new Vec3(x, y, z + 5), Vec2.f_82462_, serverLevel,
+						4, "", new TextComponent(""), serverLevel.m_142572_(), null).m_81324_(),
+						"summon minecraft:lightning_bolt");
 			}
-			if (world instanceof ServerLevel _level) {
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
-						new Vec3(x, y, (z - 5)), Vec2.f_82462_, _level,
-						4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-						("summon minecraft:lightning_bolt"));
+			if (world instanceof ServerLevel serverLevel) {
+				serverLevel.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
+						new Vec3(x, y, z - 5), Vec2.f_82462_, serverLevel,
+						4, "", new TextComponent(""), serverLevel.m_142572_(), null).m_81324_(),
+						"summon minecraft:lightning_bolt");
 			}
-			if (world instanceof ServerLevel _level) {
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
-						new Vec3((x - 5), y, (z + 5)), Vec2.f_82462_, _level,
-						4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-						("summon minecraft:lightning_bolt"));
+			if (world instanceof ServerLevel serverLevel) {
+				serverLevel.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
+						new Vec3(x - 5, y, z + 5), Vec2.f_82462_, serverLevel,
+						4, "", new TextComponent(""), serverLevel.m_142572_(), null).m_81324_(),
+						"summon minecraft:lightning_bolt");
 			}
-			if (world instanceof ServerLevel _level) {
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
-						new Vec3((x + 5), y, (z - 5)), Vec2.f_82462_, _level,
-						4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-						("summon minecraft:lightning_bolt"));
+			if (world instanceof ServerLevel serverLevel) {
+				serverLevel.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
+						new Vec3(x + 5, y, z - 5), Vec2.f_82462_, serverLevel,
+						4, "", new TextComponent(""), serverLevel.m_142572_(), null).m_81324_(),
+						"summon minecraft:lightning_bolt");
 			}
-			if (world instanceof ServerLevel _level) {
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
-						new Vec3((x - 5), y, (z - 5)), Vec2.f_82462_, _level,
-						4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-						("summon minecraft:lightning_bolt"));
+			if (world instanceof ServerLevel serverLevel) {
+				serverLevel.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
+						new Vec3(x - 5, y, z - 5), Vec2.f_82462_, serverLevel,
+						4, "", new TextComponent(""), serverLevel.m_142572_(), null).m_81324_(),
+						"summon minecraft:lightning_bolt");
 			}
-			if (world instanceof ServerLevel _level) {
-				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
-						new Vec3((x + 5), y, (z + 5)), Vec2.f_82462_, _level,
-						4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-						("summon minecraft:lightning_bolt"));
+			if (world instanceof ServerLevel serverLevel) {
+				serverLevel.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
+						new Vec3(x + 5, y, z + 5), Vec2.f_82462_, serverLevel,
+						4, "", new TextComponent(""), serverLevel.m_142572_(), null).m_81324_(),
+						"summon minecraft:lightning_bolt");
 			}
 		}
 	}
